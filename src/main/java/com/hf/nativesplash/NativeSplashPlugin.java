@@ -13,6 +13,6 @@ public class NativeSplashPlugin  {
         Log.d(TAG, "hideSplash");
     }
 public static void showNativeSplash(Activity activity){
-Log.d(TAG, "hideSplash");
+Log.d(TAG, "showNativeSplash");
 }
 }
